@@ -34,7 +34,7 @@ public final class CustomToolbar extends Toolbar {
 
     public static void setupToolbar(CustomToolbar toolbar, ToolbarActivity activity) {
         ArgumentChecks.checkParameterIsNotNull(activity, "activity");
-        activity.setSupportActionBar((Toolbar) toolbar);
+        activity.setSupportActionBar(toolbar);
         AppActionBar supportActionBar = activity.getSupportActionBar();
         // With no action bar, only the navigation icon below is applied.
         if (supportActionBar != null) {
